@@ -1,0 +1,8 @@
+package com.pelnevik.nudgeplus.tmsbeans.model.request.basics;
+
+/**
+ * @Description 消息
+ *
+ */
+public interface Message extends RequestParamEntity{
+}
