@@ -24,12 +24,11 @@ public class ContentAttr implements Serializable {
     }
 
     /**
-     * Sets the enum and its text together; null throws NullPointerException after msgColor is
-     * already cleared.
+     * Sets the enum and its text together; null clears both.
      */
     public void setColor( MsgColor msgColor) {
         this.msgColor = msgColor;
-        this.color = msgColor.getValue();
+        this.color = msgColor == null ? null : msgColor.getValue();
     }
 
 }
